@@ -1,0 +1,13 @@
+/*
+ * Stand-in for QuickSDK, a channel sign-in and billing service that no package registry serves;
+ * not the real SDK. The game implements it to hear the SDK's answers.
+ */
+package com.quicksdk.notifier;
+
+public interface PayNotifier {
+    void onSuccess(String sdkOrderID, String cpOrderID, String extrasParams);
+
+    void onFailed(String cpOrderID, String message, String extrasParams);
+
+    void onCancel(String cpOrderID);
+}

@@ -88,7 +88,12 @@ public class JSBridge {
     }
 
     public static void logout(){
-
+        m_Handler.post(new Runnable() {
+            @Override
+            public void run() {
+                User.getInstance().logout(mMainActivity);
+            }
+        });
     }
     public static void hideSplash(){
         // Every splash call below posts to m_Handler, so setActivity must have run first or these

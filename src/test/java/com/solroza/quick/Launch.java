@@ -3,6 +3,7 @@ package com.solroza.quick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -80,8 +82,13 @@ public class Launch {
                             values[i] = args.nextValue();
                         }
                     }
+                    AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
                     method.invoke(null, values);
                     shadowOf(Looper.getMainLooper()).idle();
+                    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                    if (dialog != before && dialog.isShowing()) {
+                        System.out.println("dialog up: " + shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage());
+                    }
                     return;
                 }
             }

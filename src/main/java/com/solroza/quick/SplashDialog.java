@@ -17,7 +17,7 @@ public class SplashDialog extends Dialog {
     private final View mRoot;
     private final TextView mTipsText;
     private final TextView mPercentText;
-    private String[] mTips = new String[0];
+    private String[] mTips;
     private int mTipIndex;
 
     /**

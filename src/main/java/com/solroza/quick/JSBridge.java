@@ -108,13 +108,13 @@ public class JSBridge {
         });
     }
 
-    public static void  setFontColor(String colotStr){
+    public static void  setFontColor(String colorStr){
         m_Handler.post(new Runnable() {
             @Override
             public void run() {
                 // Color.parseColor throws IllegalArgumentException on a malformed string, which
                 // happens inside the posted runnable on the main thread.
-                MainActivity.mSplashDialog.setFontColor(Color.parseColor(colotStr));
+                MainActivity.mSplashDialog.setFontColor(Color.parseColor(colorStr));
             }
         });
     }
@@ -135,11 +135,11 @@ public class JSBridge {
             }
         });
     }
-    public static void  bgColor(String colotStr){
+    public static void  bgColor(String colorStr){
         m_Handler.post(new Runnable() {
             @Override
             public void run() {
-                MainActivity.mSplashDialog.setBackgroundColor(Color.parseColor(colotStr));
+                MainActivity.mSplashDialog.setBackgroundColor(Color.parseColor(colorStr));
             }
         });
     }

@@ -11,13 +11,13 @@ public class GameUtils {
     }
 
     // 通过资源名称获取 String 值
-    public static String getStringResourceByName(Context context,String defType,String aString) {
+    public static String getStringResourceByName(Context context,String defType,String resourceName) {
         // A null context yields an empty string rather than an exception.
         if(context==null){
             return  "";
         }
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(aString, defType, context.getPackageName());
+        int resourceId = resources.getIdentifier(resourceName, defType, context.getPackageName());
 
 
         // getIdentifier returns 0 for an unknown name, so an empty string stands in for a missing

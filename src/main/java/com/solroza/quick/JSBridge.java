@@ -483,14 +483,13 @@ public class JSBridge {
 
 
     /**
-     * 46 is the character code of '.'; for "a.tar.gz" this returns "gz", and for a name with no
-     * dot it returns null.
+     * For "a.tar.gz" this returns "gz", and for a name with no dot it returns null.
      */
     public static String getFileExtension(String filename) {
         if (filename == null) {
             return null;
         } else {
-            int dotIndex = filename.lastIndexOf(46);
+            int dotIndex = filename.lastIndexOf('.');
             return dotIndex == -1 ? null : filename.substring(dotIndex + 1);
         }
     }

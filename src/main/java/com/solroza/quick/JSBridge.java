@@ -514,11 +514,7 @@ public class JSBridge {
             }
 
             if (files != null) {
-                String[] fileList = files;
-                int count = files.length;
-
-                for(int i = 0; i < count; ++i) {
-                    String file = fileList[i];
+                for (String file : files) {
                     if (file.equals(filePath)) {
                         return true;
                     }
